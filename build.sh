@@ -2,7 +2,7 @@
 # Puts the AARs' classes and R on the class path, then runs the tests.
 set -e
 T=target
-mvn -q dependency:copy-dependencies -DincludeTypes=aar -DincludeScope=compile -Dmdep.prependGroupId=true -DoutputDirectory=$T/aar
+mvn -q dependency:copy-dependencies -DincludeTypes=aar -Dmdep.prependGroupId=true -DoutputDirectory=$T/aar
 S=() P=
 for a in $T/aar/*.aar; do
   d=${a%.aar}; unzip -qo $a -d $d; unzip -qo $d/classes.jar -d $T/classes
