@@ -17,7 +17,7 @@ public class Calculator extends AppCompatActivity {
 
         // This lookup must follow setContentView, because before that the layout isn't inflated
         // and it returns null.
-        WebView calcWebView = (WebView) findViewById(R.id.calcWebView);
+        WebView calcWebView = findViewById(R.id.calcWebView);
         calcWebView.getSettings().setJavaScriptEnabled(true);
         calcWebView.loadUrl("http://bbcalc.net/");
 

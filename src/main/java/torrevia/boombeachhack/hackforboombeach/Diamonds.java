@@ -14,7 +14,7 @@ public class Diamonds extends AppCompatActivity {
         setContentView(R.layout.activity_diamonds);
 
 
-        WebView diamondsWebView = (WebView) findViewById(R.id.diamondsWebView);
+        WebView diamondsWebView = findViewById(R.id.diamondsWebView);
         // WebView starts with JavaScript disabled, so it is enabled before loadUrl so the page's
         // scripts can run.
         diamondsWebView.getSettings().setJavaScriptEnabled(true);

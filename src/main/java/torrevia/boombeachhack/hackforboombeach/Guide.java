@@ -16,7 +16,7 @@ public class Guide extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide);
 
-        WebView guideWebView = (WebView) findViewById(R.id.guideWebView);
+        WebView guideWebView = findViewById(R.id.guideWebView);
         guideWebView.getSettings().setJavaScriptEnabled(true);
         guideWebView.loadUrl("http://www.boombeachhq.com/guides/boom-beach-guide-for-beginners/");
 

@@ -13,9 +13,9 @@ public class Tools extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tools);
 
-        // The cast works only if toolsWebView in activity_tools is a WebView; any other view type
+        // The lookup works only if toolsWebView in activity_tools is a WebView; any other view type
         // throws ClassCastException.
-        WebView toolsWebView = (WebView) findViewById(R.id.toolsWebView);
+        WebView toolsWebView = findViewById(R.id.toolsWebView);
         toolsWebView.getSettings().setJavaScriptEnabled(true);
         toolsWebView.loadUrl("http://torrevia.wikia.com/wiki/Category:Calculators");
 
